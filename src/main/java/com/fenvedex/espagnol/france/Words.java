@@ -213,7 +213,7 @@ public class Words extends Activity{
 
 				case 7:
 
-					// Index 7 ("Sous" / "Debajo") plays bajo, the same clip that case 51 plays.
+					// Index 7 ("Sous " / "Debajo") plays bajo, the same clip that case 51 plays.
 					mPlayer = MediaPlayer.create(Words.this, R.raw.bajo);
 					mPlayer.start();
 					mPlayer.setOnCompletionListener(new OnCompletionListener() {
@@ -3332,13 +3332,13 @@ public class Words extends Activity{
 		listDataHeader.add("Bien ");
 		listDataHeader.add("Comme");
 		listDataHeader.add("Avec");
-		listDataHeader.add("Sous");
+		listDataHeader.add("Sous ");
 		listDataHeader.add("Content");
 		listDataHeader.add("Gens");
 		listDataHeader.add("Grand");
 		listDataHeader.add("La plupart");
 		listDataHeader.add("Place");
-		listDataHeader.add("Même");
+		listDataHeader.add("Même ");
 		listDataHeader.add("Plusieurs ");
 		listDataHeader.add("Très");
 		listDataHeader.add("Encore");
@@ -3613,7 +3613,7 @@ public class Words extends Activity{
 		SS.add("Propio");
 
 		List<String> TT = new ArrayList<String>();
-		// Index 51: "Bajo". Its header "Sous" is the same text as index 7's header.
+		// Index 51: "Bajo". Its header "Sous" differs from "Sous " at index 7 by the space.
 		TT.add("Bajo");
 
 		List<String> UU = new ArrayList<String>();
@@ -3809,14 +3809,14 @@ public class Words extends Activity{
 		listDataChild.put(listDataHeader.get(5), E);
 		// Index 6: "Avec" maps to F ("Con").
 		listDataChild.put(listDataHeader.get(6), F);
-		// Index 7: "Sous" maps to G ("Debajo"). The same key is put again at index 51.
+		// Index 7: "Sous " with a trailing space maps to G ("Debajo"), apart from "Sous" at 51.
 		listDataChild.put(listDataHeader.get(7), G);
 		listDataChild.put(listDataHeader.get(8), H);
 		listDataChild.put(listDataHeader.get(9), I);
 		listDataChild.put(listDataHeader.get(10), J);
 		listDataChild.put(listDataHeader.get(11), K);
 		listDataChild.put(listDataHeader.get(12), L);
-		// Index 13: "Même" maps to LL ("Mismo"). The same text appears again at index 36.
+		// Index 13: "Même " with a trailing space maps to LL ("Mismo"), apart from "Même" at 36.
 		listDataChild.put(listDataHeader.get(13), LL);
 		listDataChild.put(listDataHeader.get(14), M);
 		listDataChild.put(listDataHeader.get(15), N);

@@ -1,0 +1,81 @@
+package com.fenvedex.espagnol.france;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuTest {
+
+    static final String[] TITLES = {"Alphabet", "nombres", "Conversations générales", "Couleurs",
+            "Animaux", "Aliments", "Professions", "Date", "Temps", "Directions", "Loisirs", "Météo",
+            "Santé", "Urgences", "corps", "Occasions", "Verbes", "Mots courants", "Contact us"};
+    static final String[] ICONS = {"alphabet", "numbers", "conversations", "colors", "animals",
+            "food", "occupations", "date", "time", "directions", "hobbies", "weather", "health",
+            "emergency", "bod", "occasions", "verbs", "words", "quiz"};
+    static final Class<?>[] SCREENS = {Alphabet.class, Numbers.class, conversations.class,
+            Colors.class, Animals.class, Food.class, Occupations.class, Date.class, Time.class,
+            Directions.class, Hobbies.class, Weather.class, Health.class, Emergency.class, Body.class,
+            Occasions.class, Verbs.class, Words.class};
+
+    MainActivity menu;
+    ListView list;
+
+    @Before
+    public void openMenu() {
+        menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        list = (ListView) menu.findViewById(R.id.list);
+    }
+
+    /** Taps a menu row and returns the screen it starts, or null. */
+    static Intent tap(MainActivity menu, int row) {
+        ListView list = (ListView) menu.findViewById(R.id.list);
+        list.performItemClick(null, row, list.getAdapter().getItemId(row));
+        return shadowOf(menu).getNextStartedActivity();
+    }
+
+    @Test
+    public void showsNineteenRowsWithTheirTitlesAndIcons() {
+        assertEquals(19, list.getCount());
+        for (int i = 0; i < 19; i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            assertEquals(TITLES[i], ((TextView) row.findViewById(R.id.item)).getText().toString());
+            int icon = shadowOf(((ImageView) row.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId();
+            assertEquals(ICONS[i], menu.getResources().getResourceEntryName(icon));
+        }
+    }
+
+    @Test
+    public void rowsOpenTheirScreensAndTheLastShowsTheContact() {
+        for (int i = 0; i < 18; i++) {
+            assertEquals(TITLES[i], SCREENS[i].getName(), tap(menu, i).getComponent().getClassName());
+        }
+        assertNull(tap(menu, 18));
+        assertEquals("contact@app.example", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backAsksOnceThenCloses() {
+        menu.onBackPressed();
+        assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(menu.isFinishing());
+        menu.onBackPressed();
+        assertTrue(menu.isFinishing());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's banner view. The ad service is not rebuilt: the view
+// can be inflated from a layout, takes its request and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
