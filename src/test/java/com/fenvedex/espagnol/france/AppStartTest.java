@@ -1,6 +1,7 @@
 package com.fenvedex.espagnol.france;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,6 @@ public class AppStartTest {
         assertEquals(View.VISIBLE, splash.findViewById(R.id.textView2).getVisibility());
         Thread.sleep(6000);
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertTrue(!splash.isFinishing());
+        assertFalse(splash.isFinishing());
     }
 }

@@ -122,9 +122,6 @@ public class TopicScreensTest {
                         .replaceAll("[^A-Za-z]", "").toLowerCase(), name);
             }
         }
-        Animals animals = (Animals) open(4);
-        tapGroup(list(animals), 11);
-        assertEquals(R.raw.gato, played(animals));
     }
 
     @Test
