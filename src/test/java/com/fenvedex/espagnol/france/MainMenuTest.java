@@ -62,6 +62,19 @@ public class MainMenuTest {
     }
 
     @Test
+    public void laidOutAtAPhonesSizeTheRowsShowAboveABannerOfAtMostFiftyDp() {
+        View screen = menu.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        float density = menu.getResources().getDisplayMetrics().density;
+        assertTrue(menu.findViewById(R.id.adView).getHeight() <= 50 * density);
+        assertTrue(list.getHeight() > 600);
+        assertTrue(list.getChildCount() > 0);
+        assertEquals(TITLES[0], ((TextView) list.getChildAt(0).findViewById(R.id.item)).getText().toString());
+    }
+
+    @Test
     public void rowsOpenTheirScreensAndTheLastShowsTheContact() {
         for (int i = 0; i < 18; i++) {
             assertEquals(TITLES[i], SCREENS[i].getName(), tap(menu, i).getComponent().getClassName());
