@@ -122,7 +122,7 @@ public class Body extends Activity{
 		              });
 		        	  break;
 		          case 2:
-		        	  mPlayer = MediaPlayer.create(Body.this, R.raw.la_espada);
+		        	  mPlayer = MediaPlayer.create(Body.this, R.raw.la_espalda);
 		        	  mPlayer.start();
 		        	  mPlayer.setOnCompletionListener(new OnCompletionListener() {
 		                  @Override
@@ -276,7 +276,7 @@ public class Body extends Activity{
 		              });
 		        	  break;
 		          case 16:
-		        	  mPlayer = MediaPlayer.create(Body.this, R.raw.el_rodillo);
+		        	  mPlayer = MediaPlayer.create(Body.this, R.raw.la_rodilla);
 		        	  mPlayer.start();
 		        	  mPlayer.setOnCompletionListener(new OnCompletionListener() {
 		                  @Override
@@ -342,7 +342,7 @@ public class Body extends Activity{
 		              });
 		        	  break;
 		          case 22:
-		        	  mPlayer = MediaPlayer.create(Body.this, R.raw.la_hombro);
+		        	  mPlayer = MediaPlayer.create(Body.this, R.raw.el_hombro);
 		        	  mPlayer.start();
 		        	  mPlayer.setOnCompletionListener(new OnCompletionListener() {
 		                  @Override
@@ -477,7 +477,7 @@ public class Body extends Activity{
 		            });
 		      	  break;
 		        case 2:
-		      	  mPlayer = MediaPlayer.create(Body.this, R.raw.la_espada);
+		      	  mPlayer = MediaPlayer.create(Body.this, R.raw.la_espalda);
 		      	  mPlayer.start();
 		      	  mPlayer.setOnCompletionListener(new OnCompletionListener() {
 		                @Override
@@ -631,7 +631,7 @@ public class Body extends Activity{
 		            });
 		      	  break;
 		        case 16:
-		      	  mPlayer = MediaPlayer.create(Body.this, R.raw.el_rodillo);
+		      	  mPlayer = MediaPlayer.create(Body.this, R.raw.la_rodilla);
 		      	  mPlayer.start();
 		      	  mPlayer.setOnCompletionListener(new OnCompletionListener() {
 		                @Override
@@ -697,7 +697,7 @@ public class Body extends Activity{
 		            });
 		      	  break;
 		        case 22:
-		      	  mPlayer = MediaPlayer.create(Body.this, R.raw.la_hombro);
+		      	  mPlayer = MediaPlayer.create(Body.this, R.raw.el_hombro);
 		      	  mPlayer.start();
 		      	  mPlayer.setOnCompletionListener(new OnCompletionListener() {
 		                @Override
@@ -821,7 +821,7 @@ public class Body extends Activity{
         B.add("el brazo");
         
         List<String> C = new ArrayList<String>();
-        C.add("la espada");
+        C.add("la espalda");
 
         List<String> Ch = new ArrayList<String>();
         Ch.add("la sangre"); 
@@ -863,7 +863,7 @@ public class Body extends Activity{
         N.add("la cabeza");
 
         List<String> Ñ = new ArrayList<String>();
-        Ñ.add("el rodillo");
+        Ñ.add("la rodilla");
         
         List<String> O  = new ArrayList<String>();
         O.add("la pierna");
@@ -881,7 +881,7 @@ public class Body extends Activity{
         S.add("la nariz");
  
         List<String> T = new ArrayList<String>();
-        T.add("la hombro");
+        T.add("el hombro");
         
         List<String> U = new ArrayList<String>();
         U.add("la piel");

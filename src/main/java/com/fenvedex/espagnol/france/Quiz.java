@@ -10,6 +10,6 @@ public class Quiz extends Activity {
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		
+		super.onCreate(savedInstanceState);
 	}
 }

@@ -55,11 +55,14 @@ public class loading extends Activity {
 	            	  
 	              } finally {
 	                
-	                 // Runs in finally, so the menu opens even if the sleep throws. finish()
-	                 // removes this screen so Back does not return to it.
-	                 Intent i = new Intent(loading.this,
-	                  MainActivity.class);
-	                 startActivity(i);
+	                 // Runs in finally, so the menu opens even if the sleep throws, unless Back has
+	                 // already closed this screen. finish() removes this screen so Back does not
+	                 // return to it.
+	                 if (!loading.this.isFinishing()) {
+	                     Intent i = new Intent(loading.this,
+	                      MainActivity.class);
+	                     startActivity(i);
+	                 }
 	                 loading.this.finish();
 	              }
 	           }
