@@ -69,7 +69,7 @@ public class Animals extends Activity {
         mInterstitialAd.loadAd(adRequest);
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

@@ -68,7 +68,7 @@ public class Body extends Activity{
  	     mInterstitialAd.loadAd(adRequest);
         
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();

@@ -30,8 +30,8 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 			LayoutInflater inflater = context.getLayoutInflater();
 			view = inflater.inflate(R.layout.menu_row, parent, false);
 		}
-		TextView txtTitle = (TextView) view.findViewById(R.id.item);
-		ImageView imageView = (ImageView) view.findViewById(R.id.icon);
+		TextView txtTitle = view.findViewById(R.id.item);
+		ImageView imageView = view.findViewById(R.id.icon);
 		txtTitle.setText(itemname[position]);
 		imageView.setImageResource(imgid[position]);
 		return view;

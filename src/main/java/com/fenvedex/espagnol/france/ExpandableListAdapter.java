@@ -67,7 +67,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(_context).inflate(R.layout.list_group, parent, false);
 		}
-		TextView lblListHeader = (TextView) convertView.findViewById(R.id.lblListHeader);
+		TextView lblListHeader = convertView.findViewById(R.id.lblListHeader);
 		lblListHeader.setText((String) getGroup(groupPosition));
 		return convertView;
 	}
@@ -78,7 +78,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(_context).inflate(R.layout.list_item, parent, false);
 		}
-		TextView txtListChild = (TextView) convertView.findViewById(R.id.lblListItem);
+		TextView txtListChild = convertView.findViewById(R.id.lblListItem);
 		txtListChild.setText((String) getChild(groupPosition, childPosition));
 		return convertView;
 	}

@@ -44,14 +44,14 @@ public class MainActivity extends Activity {
 		
 	
 	//BANNER
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 		
 		// The adapter gets both arrays, so the position given to onItemClick is an index into
 		// them.
 		CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			

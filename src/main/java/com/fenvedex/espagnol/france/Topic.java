@@ -57,7 +57,7 @@ public abstract class Topic extends Activity {
         adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();

@@ -66,7 +66,7 @@ public class Words extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must come before findViewById below. Until the layout is inflated, lvExp cannot be found
-		// and the cast would act on null.
+		// and expListView would be null.
 		setContentView(R.layout.words);
 		
 		// Loading starts at screen creation so the ad has the whole visit to finish before back is
@@ -78,7 +78,7 @@ public class Words extends Activity{
 		// Asynchronous: this returns at once and the ad becomes ready later, if it loads at all.
 		mInterstitialAd.loadAd(adRequest);
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		// preparing list data
 		prepareListData();

@@ -75,9 +75,9 @@ public class conversations extends Activity {
 
  		 mInterstitialAd.loadAd(adRequest);
          
-         // lvExp must be an ExpandableListView in the conversation layout, or this cast throws
-         // ClassCastException.
-         expListView = (ExpandableListView) findViewById(R.id.lvExp);
+         // lvExp must be an ExpandableListView in the conversation layout, or this assignment
+         // throws ClassCastException.
+         expListView = findViewById(R.id.lvExp);
          
          
          // Must run before the adapter is built. The adapter receives listDataHeader and

@@ -26,8 +26,8 @@ public class loading extends Activity {
         
         
    	 //To handle alternative text message
-    	TextView load = (TextView) findViewById(R.id.textView1);
-    	TextView fail = (TextView) findViewById(R.id.textView2);
+    	TextView load = findViewById(R.id.textView1);
+    	TextView fail = findViewById(R.id.textView2);
     	// The failure text stays hidden unless the check below finds no connected network.
     	fail.setVisibility(View.INVISIBLE);
     	

@@ -40,12 +40,12 @@ public class MainMenuTest {
     @Before
     public void openMenu() {
         menu = Robolectric.buildActivity(MainActivity.class).setup().get();
-        list = (ListView) menu.findViewById(R.id.list);
+        list = menu.findViewById(R.id.list);
     }
 
     /** Taps a menu row and returns the screen it starts, or null. */
     static Intent tap(MainActivity menu, int row) {
-        ListView list = (ListView) menu.findViewById(R.id.list);
+        ListView list = menu.findViewById(R.id.list);
         list.performItemClick(null, row, list.getAdapter().getItemId(row));
         return shadowOf(menu).getNextStartedActivity();
     }

@@ -63,7 +63,7 @@ public class StartApp {
         }
         Activity menu = open(next);
         System.out.println(menu.getClass().getSimpleName() + " (splash closed: " + splash.isFinishing() + ")");
-        ListView list = (ListView) menu.findViewById(R.id.list);
+        ListView list = menu.findViewById(R.id.list);
         for (int i = 0; i < list.getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);
             Drawable icon = ((ImageView) row.findViewById(R.id.icon)).getDrawable();

@@ -57,7 +57,7 @@ public class TopicScreensTest {
     }
 
     static ExpandableListView list(Activity screen) {
-        return (ExpandableListView) screen.findViewById(R.id.lvExp);
+        return screen.findViewById(R.id.lvExp);
     }
 
     /** What the list shows at a flat position. */
