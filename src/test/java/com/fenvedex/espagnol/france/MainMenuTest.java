@@ -53,7 +53,7 @@ public class MainMenuTest {
     @Test
     public void showsNineteenRowsWithTheirTitlesAndIcons() {
         assertEquals(19, list.getCount());
-        for (int i = 0; i < 19; i++) {
+        for (int i = 0; i < TITLES.length; i++) {
             View row = list.getAdapter().getView(i, null, list);
             assertEquals(TITLES[i], ((TextView) row.findViewById(R.id.item)).getText().toString());
             int icon = shadowOf(((ImageView) row.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId();
@@ -76,7 +76,7 @@ public class MainMenuTest {
 
     @Test
     public void rowsOpenTheirScreensAndTheLastShowsTheContact() {
-        for (int i = 0; i < 18; i++) {
+        for (int i = 0; i < SCREENS.length; i++) {
             assertEquals(TITLES[i], SCREENS[i].getName(), tap(menu, i).getComponent().getClassName());
         }
         assertNull(tap(menu, 18));

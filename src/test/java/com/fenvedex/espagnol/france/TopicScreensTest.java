@@ -87,7 +87,7 @@ public class TopicScreensTest {
 
     @Test
     public void eachScreenListsItsHeadersInOrderAndExpandsToTheSpanish() throws Exception {
-        for (int row = 0; row < 18; row++) {
+        for (int row = 0; row < SCREENS.length; row++) {
             Object[] expected = SCREENS[row];
             ExpandableListView list = list(open(row));
             assertEquals(MainMenuTest.TITLES[row], expected[0], list.getExpandableListAdapter().getGroupCount());
@@ -103,7 +103,7 @@ public class TopicScreensTest {
 
     @Test
     public void groupAndChildTapsPlayTheClipNamedAfterTheWord() throws Exception {
-        for (int row = 0; row < 18; row++) {
+        for (int row = 0; row < SCREENS.length; row++) {
             Activity screen = open(row);
             ExpandableListView list = list(screen);
             for (int group = 0; group < list.getExpandableListAdapter().getGroupCount(); group++) {
@@ -127,7 +127,7 @@ public class TopicScreensTest {
 
     @Test
     public void expandingASecondGroupCollapsesTheFirst() throws Exception {
-        for (int row = 0; row < 18; row++) {
+        for (int row = 0; row < SCREENS.length; row++) {
             ExpandableListView list = list(open(row));
             tapGroup(list, 2);
             tapGroup(list, 5);
@@ -138,7 +138,7 @@ public class TopicScreensTest {
 
     @Test
     public void backClosesTheScreen() throws Exception {
-        for (int row = 0; row < 18; row++) {
+        for (int row = 0; row < SCREENS.length; row++) {
             Activity screen = open(row);
             screen.onBackPressed();
             assertTrue(screen.isFinishing());
