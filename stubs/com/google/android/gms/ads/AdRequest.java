@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry reached here serves. The ad service
-// is not rebuilt: a request carries nothing and only the members the app calls are here.
+// Stand-in for the Google Mobile Ads SDK. The ad service is not rebuilt: a request carries
+// nothing and only the members the app calls are here.
 package com.google.android.gms.ads;
 
 public class AdRequest {
